@@ -1,0 +1,22 @@
+package analytics;
+
+import android.os.RemoteException;
+import analytics.Checks;
+
+public final class ListenerRegistration extends ServiceTask {
+    public final Service service;
+    public final Listener listener;
+
+    public ListenerRegistration(Service appMeasurementDynamiteService, Listener listener) {
+        super(appMeasurementDynamiteService, true);
+        this.service = appMeasurementDynamiteService;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void register() throws RemoteException {
+        Measurement measurement = this.service.measurement;
+        Checks.checkNotNull(measurement);
+        measurement.registerOnMeasurementEventListener(this.listener);
+    }
+}
