@@ -5,9 +5,9 @@ import analytics.Checks;
 
 public final class ListenerRegistration extends ServiceTask {
     public final Service service;
-    public final Listener listener;
+    public final MeasurementListener listener;
 
-    public ListenerRegistration(Service appMeasurementDynamiteService, Listener listener) {
+    public ListenerRegistration(Service appMeasurementDynamiteService, MeasurementListener listener) {
         super(appMeasurementDynamiteService, true);
         this.service = appMeasurementDynamiteService;
         this.listener = listener;

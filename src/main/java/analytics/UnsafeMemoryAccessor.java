@@ -50,8 +50,8 @@ public final class UnsafeMemoryAccessor extends m3_2 {
     public final boolean g(long j, Object obj) {
         // Reads the aligned int that holds the byte and shifts the wanted byte down.
         if (UnsafeAccess.littleEndian) {
-            return ((byte) ((UnsafeAccess.unsafe.n(j & (-4), obj) >>> ((int) (((~j) & 3) << 3))) & 255)) != 0;
+            return ((byte) ((UnsafeAccess.unsafe.n(j & (-4), obj) >>> ((int) ((j & 3) << 3))) & 255)) != 0;
         }
-        return ((byte) ((UnsafeAccess.unsafe.n(j & (-4), obj) >>> ((int) ((j & 3) << 3))) & 255)) != 0;
+        return ((byte) ((UnsafeAccess.unsafe.n(j & (-4), obj) >>> ((int) (((~j) & 3) << 3))) & 255)) != 0;
     }
 }

@@ -1,0 +1,7 @@
+package analytics;
+
+public interface RolloutSource {
+    boolean isRolloutEnabled();
+
+    void reset();
+}

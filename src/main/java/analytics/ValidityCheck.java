@@ -1,0 +1,5 @@
+package analytics;
+
+public interface ValidityCheck {
+    boolean isValid(int i);
+}
