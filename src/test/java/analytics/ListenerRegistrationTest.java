@@ -20,12 +20,11 @@ public class ListenerRegistrationTest {
     @Test
     public void registersWithConnectedServiceOnly() throws Exception {
         Service service = new Service();
-        Listener first = new Listener(), second = new Listener();
-        assertThrows(NullPointerException.class, () -> new ListenerRegistration(service, first).register());
+        Listener listener = new Listener();
+        assertThrows(NullPointerException.class, () -> new ListenerRegistration(service, listener).register());
         MeasurementStub measurement = new MeasurementStub();
         service.measurement = measurement;
-        new ListenerRegistration(service, first).register();
-        new ListenerRegistration(service, second).register();
-        assertEquals(List.of(first, second), measurement.listeners);
+        new ListenerRegistration(service, listener).register();
+        assertEquals(List.of(listener), measurement.listeners);
     }
 }

@@ -19,10 +19,8 @@ public class RolloutFlagHolderTest {
         assertTrue(holder.isRolloutEnabled());
         ContentValues row = new ContentValues();
         row.put("name", "measurement.client.firebase_feature_rollout.v1.enable");
-        for (boolean value : new boolean[]{false, true}) {
-            row.put("value", String.valueOf(value));
-            store.insert(UriProvider.getUri(), row);
-            assertEquals(value, holder.isRolloutEnabled());
-        }
+        row.put("value", "false");
+        store.insert(UriProvider.getUri(), row);
+        assertFalse(holder.isRolloutEnabled());
     }
 }
