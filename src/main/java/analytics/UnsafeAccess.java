@@ -18,13 +18,13 @@ public final class UnsafeAccess {
         }
     }
 
-    public static void putByte(Object obj, long j, byte b) {
-        int shift = (int) ((j & 3) << 3);
-        unsafe.z((unsafe.n(j & (-4), obj) & ~(255 << shift)) | ((b & 255) << shift), j & (-4), obj);
+    public static void putByteLittleEndian(Object obj, long offset, byte b) {
+        int shift = (int) ((offset & 3) << 3);
+        unsafe.putInt((unsafe.getInt(offset & (-4), obj) & ~(255 << shift)) | ((b & 255) << shift), offset & (-4), obj);
     }
 
-    // On a big-endian machine byte j sits where byte j ^ 3 sits on a little-endian one.
-    public static void putByteSlow(Object obj, long j, byte b) {
-        putByte(obj, j ^ 3, b);
+    // On a big-endian machine byte offset sits where byte offset ^ 3 sits on a little-endian one.
+    public static void putByteBigEndian(Object obj, long offset, byte b) {
+        putByteLittleEndian(obj, offset ^ 3, b);
     }
 }

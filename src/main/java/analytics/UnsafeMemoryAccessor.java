@@ -1,57 +1,57 @@
 package analytics;
 
-import com.google.android.gms.internal.firebase_auth_api.m3_2;
+import com.google.android.gms.internal.firebase_auth_api.MemoryAccessor;
 import sun.misc.Unsafe;
 
-public final class UnsafeMemoryAccessor extends m3_2 {
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public UnsafeMemoryAccessor(Unsafe unsafe) {
         super(unsafe, 1);
     }
 
     @Override
-    public final double a(long j, Object obj) {
-        return Double.longBitsToDouble(q(j, obj));
+    public final double getDouble(long offset, Object obj) {
+        return Double.longBitsToDouble(getLong(offset, obj));
     }
 
     @Override
-    public final float b(long j, Object obj) {
-        return Float.intBitsToFloat(n(j, obj));
+    public final float getFloat(long offset, Object obj) {
+        return Float.intBitsToFloat(getInt(offset, obj));
     }
 
     @Override
-    public final void c(Object obj, long j, boolean z) {
+    public final void putBoolean(Object obj, long offset, boolean value) {
         if (UnsafeAccess.littleEndian) {
-            UnsafeAccess.putByte(obj, j, (byte) (true != z ? 0 : 1));
+            UnsafeAccess.putByteLittleEndian(obj, offset, (byte) (true != value ? 0 : 1));
         } else {
-            UnsafeAccess.putByteSlow(obj, j, (byte) (true != z ? 0 : 1));
+            UnsafeAccess.putByteBigEndian(obj, offset, (byte) (true != value ? 0 : 1));
         }
     }
 
     @Override
-    public final void d(Object obj, long j, byte b) {
+    public final void putByte(Object obj, long offset, byte b) {
         if (UnsafeAccess.littleEndian) {
-            UnsafeAccess.putByte(obj, j, b);
+            UnsafeAccess.putByteLittleEndian(obj, offset, b);
         } else {
-            UnsafeAccess.putByteSlow(obj, j, b);
+            UnsafeAccess.putByteBigEndian(obj, offset, b);
         }
     }
 
     @Override
-    public final void e(Object obj, long j, double d) {
-        C(obj, j, Double.doubleToLongBits(d));
+    public final void putDouble(Object obj, long offset, double d) {
+        putLong(obj, offset, Double.doubleToLongBits(d));
     }
 
     @Override
-    public final void f(Object obj, long j, float f) {
-        z(Float.floatToIntBits(f), j, obj);
+    public final void putFloat(Object obj, long offset, float f) {
+        putInt(Float.floatToIntBits(f), offset, obj);
     }
 
     @Override
-    public final boolean g(long j, Object obj) {
+    public final boolean getBoolean(long offset, Object obj) {
         // Reads the aligned int that holds the byte and shifts the wanted byte down.
         if (UnsafeAccess.littleEndian) {
-            return ((byte) ((UnsafeAccess.unsafe.n(j & (-4), obj) >>> ((int) ((j & 3) << 3))) & 255)) != 0;
+            return ((byte) ((UnsafeAccess.unsafe.getInt(offset & (-4), obj) >>> ((int) ((offset & 3) << 3))) & 255)) != 0;
         }
-        return ((byte) ((UnsafeAccess.unsafe.n(j & (-4), obj) >>> ((int) (((~j) & 3) << 3))) & 255)) != 0;
+        return ((byte) ((UnsafeAccess.unsafe.getInt(offset & (-4), obj) >>> ((int) (((~offset) & 3) << 3))) & 255)) != 0;
     }
 }

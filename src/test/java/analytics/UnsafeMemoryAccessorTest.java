@@ -17,19 +17,19 @@ public class UnsafeMemoryAccessorTest {
 
     @Test
     public void readsAndWritesFieldsByOffset() throws Exception {
-        assertFalse(accessor.g(offset("flag"), this));
+        assertFalse(accessor.getBoolean(offset("flag"), this));
         flag = true;
-        assertTrue(accessor.g(offset("flag"), this));
-        accessor.c(this, offset("flag"), false);
-        accessor.d(this, offset("other"), (byte) 7);
+        assertTrue(accessor.getBoolean(offset("flag"), this));
+        accessor.putBoolean(this, offset("flag"), false);
+        accessor.putByte(this, offset("other"), (byte) 7);
         assertFalse(flag);
-        accessor.c(this, offset("flag"), true);
+        accessor.putBoolean(this, offset("flag"), true);
         assertTrue(flag);
         assertEquals(7, other);
-        accessor.e(this, offset("d"), 1.5);
-        accessor.f(this, offset("f"), 2.5f);
-        assertEquals(1.5, accessor.a(offset("d"), this), 0);
-        assertEquals(2.5f, accessor.b(offset("f"), this), 0);
+        accessor.putDouble(this, offset("d"), 1.5);
+        accessor.putFloat(this, offset("f"), 2.5f);
+        assertEquals(1.5, accessor.getDouble(offset("d"), this), 0);
+        assertEquals(2.5f, accessor.getFloat(offset("f"), this), 0);
         assertEquals(1.5, d, 0);
         assertEquals(2.5f, f, 0);
     }
