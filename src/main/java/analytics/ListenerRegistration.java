@@ -1,7 +1,6 @@
 package analytics;
 
 import android.os.RemoteException;
-import analytics.Checks;
 
 public final class ListenerRegistration extends ServiceTask {
     public final Service service;

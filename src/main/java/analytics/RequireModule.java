@@ -34,7 +34,7 @@ public final class RequireModule extends BaseFunction {
         }
         // Only function implementations are cached.
         if (value instanceof BaseFunction) {
-            map.put(apiName, (BaseFunction) value);
+            map.put(apiName, value);
         }
         return value;
     }

@@ -20,7 +20,7 @@ public final class UnsafeAccess {
 
     public static void putByteLittleEndian(Object obj, long offset, byte b) {
         int shift = (int) ((offset & 3) << 3);
-        unsafe.putInt((unsafe.getInt(offset & (-4), obj) & ~(255 << shift)) | ((b & 255) << shift), offset & (-4), obj);
+        unsafe.putInt((unsafe.getInt(offset & -4, obj) & ~(255 << shift)) | ((b & 255) << shift), offset & -4, obj);
     }
 
     // On a big-endian machine byte offset sits where byte offset ^ 3 sits on a little-endian one.

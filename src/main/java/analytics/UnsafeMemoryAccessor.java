@@ -21,9 +21,9 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
     @Override
     public final void putBoolean(Object obj, long offset, boolean value) {
         if (UnsafeAccess.littleEndian) {
-            UnsafeAccess.putByteLittleEndian(obj, offset, (byte) (true != value ? 0 : 1));
+            UnsafeAccess.putByteLittleEndian(obj, offset, (byte) (value ? 1 : 0));
         } else {
-            UnsafeAccess.putByteBigEndian(obj, offset, (byte) (true != value ? 0 : 1));
+            UnsafeAccess.putByteBigEndian(obj, offset, (byte) (value ? 1 : 0));
         }
     }
 
@@ -50,8 +50,8 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public final boolean getBoolean(long offset, Object obj) {
         // Reads the aligned int that holds the byte and shifts the wanted byte down.
         if (UnsafeAccess.littleEndian) {
-            return ((byte) ((UnsafeAccess.unsafe.getInt(offset & (-4), obj) >>> ((int) ((offset & 3) << 3))) & 255)) != 0;
+            return ((UnsafeAccess.unsafe.getInt(offset & -4, obj) >>> ((offset & 3) << 3)) & 255) != 0;
         }
-        return ((byte) ((UnsafeAccess.unsafe.getInt(offset & (-4), obj) >>> ((int) (((~offset) & 3) << 3))) & 255)) != 0;
+        return ((UnsafeAccess.unsafe.getInt(offset & -4, obj) >>> ((~offset & 3) << 3)) & 255) != 0;
     }
 }
