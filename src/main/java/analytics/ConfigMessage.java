@@ -20,9 +20,9 @@ public final class ConfigMessage extends ProtoBase<ConfigMessage, ConfigBuilder>
         return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setName(ConfigMessage undoLog, String prev) {
-        undoLog.bitField |= 2;
-        undoLog.name = prev;
+    public static void setName(ConfigMessage message, String name) {
+        message.bitField |= 2;
+        message.name = name;
     }
 
     @Override

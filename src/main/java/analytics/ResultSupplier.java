@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 public final class ResultSupplier implements Callable {
     public final Source source;
 
-    public ResultSupplier(Source persistence) {
-        this.source = persistence;
+    public ResultSupplier(Source source) {
+        this.source = source;
     }
 
     @Override
