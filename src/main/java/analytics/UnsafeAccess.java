@@ -23,7 +23,7 @@ public final class UnsafeAccess {
         unsafe.putInt((unsafe.getInt(offset & -4, obj) & ~(255 << shift)) | ((b & 255) << shift), offset & -4, obj);
     }
 
-    // On a big-endian machine byte offset sits where byte offset ^ 3 sits on a little-endian one.
+    // On a big-endian machine the byte at offset sits where the byte at offset ^ 3 sits on a little-endian one.
     public static void putByteBigEndian(Object obj, long offset, byte b) {
         putByteLittleEndian(obj, offset ^ 3, b);
     }
